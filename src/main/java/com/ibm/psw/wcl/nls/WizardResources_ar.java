@@ -47,7 +47,7 @@ public class WizardResources_ar extends ListResourceBundle {
 	public static final String   TEXT_FDATEXT_OK_BUTTON = "TEXT_FDATEXT_OK_BUTTON";
 	
 	public static final String   TEXT_CANCEL_BUTTON = "TEXT_CANCEL_BUTTON";
-	public static final String   TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_BCANCEL_BUTTON";
+	public static final String   TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_CANCEL_BUTTON";
 	public static final String   TEXT_FDATEXT_CANCEL_BUTTON = "TEXT_FDATEXT_CANCEL_BUTTON";
 
 	public static final String   TEXT_STEP_BUTTON = "TEXT_STEP_BUTTON";
