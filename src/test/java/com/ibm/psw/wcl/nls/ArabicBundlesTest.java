@@ -56,6 +56,25 @@ public class ArabicBundlesTest {
     assertTrue(wizard.getString(WizardResources_ar.TEXT_BACK_BUTTON).startsWith("< "));
   }
 
+  /**
+   * Words that a text misspelt or ran together are written as the same bundle writes them
+   * elsewhere: the step of the completed-step alt text, the filter process of the recycle alt text.
+   */
+  @Test
+  public void textsSpellWordsAsTheirBundleDoes() {
+    ResourceBundle wizard = load(WizardResources_ar.BUNDLENAME);
+    String step = wizard.getString(WizardResources_ar.ALT_TAG_IMAGE_COMPLETED_STEP).split(" ")[0];
+    assertTrue(wizard.getString(WizardResources_ar.ALT_TAG_IMAGE_CURRENT_STEP).startsWith(step + " "));
+    ResourceBundle table = load(TableResources_ar.BUNDLENAME);
+    String recycle = table.getString(TableResources_ar.TEXT_FDATEXT_RECYCLE_FILTER);
+    assertTrue(recycle.contains("\u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u0648\u062f"));
+    assertTrue(recycle.contains("\u0627\u0639\u0627\u062f\u0629 \u0639\u0645\u0644\u064a\u0629"));
+    assertTrue(table.getString(TableResources_ar.TEXT_FDATEXT_STRINGFILTER_TEXT)
+        .contains("\u0644\u062a\u0646\u0642\u064a\u062d \u0645\u062d\u062a\u0648\u064a\u0627\u062a"));
+    assertTrue(load(WclMessageResources_ar.BUNDLENAME).getString(WclMessageResources_ar.FDA_TEXT_CLOSE_MSG)
+        .contains(" \u0639\u0644\u0649 \u0627\u0644\u0634\u0627\u0634\u0629."));
+  }
+
   @Test
   public void treeCollapsedImageNamesTheExpandAction() {
     assertEquals("\u062a\u0648\u0633\u064a\u0639",
